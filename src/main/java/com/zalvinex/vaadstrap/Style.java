@@ -1,0 +1,7 @@
+package com.zalvinex.vaadstrap;
+
+public interface Style {
+
+    public String getStyleName();
+
+}

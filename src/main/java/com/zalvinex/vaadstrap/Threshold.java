@@ -1,0 +1,8 @@
+package com.zalvinex.vaadstrap;
+
+/**
+ * Grid threshold
+ */
+enum Threshold {
+    XS, SM, MD, LG
+}
